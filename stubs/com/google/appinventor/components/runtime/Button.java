@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's Button component: an android.widget.Button whose tap fires Click.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$context());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        // Unchanged text is not set again: no relayout, so no frame for a timer that re-applies it.
+        if (!text.contentEquals(view.getText())) view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+}

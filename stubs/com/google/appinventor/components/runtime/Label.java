@@ -1,0 +1,66 @@
+// Stand-in for App Inventor's Label component: a TextView with Text, FontBold, FontItalic and
+// FontSize (sp).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+    private boolean bold, italic;
+    private float fontSize = 14f;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$context());
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        // Unchanged text is not set again: no relayout, so no frame for a timer that re-applies it.
+        if (!text.contentEquals(view.getText())) view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    private void applyStyle() {
+        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+    }
+
+    public void FontBold(boolean bold) {
+        this.bold = bold;
+        applyStyle();
+    }
+
+    public boolean FontBold() {
+        return bold;
+    }
+
+    public void FontItalic(boolean italic) {
+        this.italic = italic;
+        applyStyle();
+    }
+
+    public boolean FontItalic() {
+        return italic;
+    }
+
+    public void FontSize(float size) {
+        fontSize = size;
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    }
+
+    public float FontSize() {
+        return fontSize;
+    }
+}

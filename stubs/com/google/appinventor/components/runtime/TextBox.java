@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's TextBox component: an EditText with Text and MultiLine.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+    private final EditText view;
+    private boolean multiLine;
+
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(container.$context());
+        view.setSingleLine(true);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        // Unchanged text is not set again: no relayout, so no frame for a timer that re-applies it.
+        if (!text.contentEquals(view.getText())) view.setText(text);
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void MultiLine(boolean multiLine) {
+        this.multiLine = multiLine;
+        view.setSingleLine(!multiLine);
+    }
+
+    public boolean MultiLine() {
+        return multiLine;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Kawa 1.x gnu.mapping.Environment: a named table of symbol bindings (keyed by name).
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+    private final String name;
+    private final HashMap<String, Object> bindings = new HashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public synchronized void put(Symbol symbol, Object value) {
+        bindings.put(symbol.getName(), value);
+    }
+
+    public synchronized boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol.getName());
+    }
+
+    public synchronized Object get(Symbol symbol) {
+        if (!bindings.containsKey(symbol.getName())) {
+            throw new RuntimeException("unbound location " + symbol + " in " + this);
+        }
+        return bindings.get(symbol.getName());
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}
