@@ -18,6 +18,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
@@ -46,12 +48,18 @@ public class Screen1Test {
 
     @Before
     public void setUp() {
-        adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter = pairSensor();
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    /** Bluetooth on, with the sensor ENTRY as the one paired device. */
+    static BluetoothAdapter pairSensor() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(device).setName("Sensor");
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        return adapter;
     }
 
     static boolean shown(AndroidViewComponent component) {
@@ -78,14 +86,23 @@ public class Screen1Test {
     }
 
     String sent() throws Exception {
-        InputStream sink = shadowOf(screen.КлиентBluetooth1.getSocket()).getOutputStreamSink();
+        return sent(screen.КлиентBluetooth1);
+    }
+
+    /** What the app has sent to the device since the last call. */
+    static String sent(BluetoothClient client) throws Exception {
+        InputStream sink = shadowOf(client.getSocket()).getOutputStreamSink();
         byte[] bytes = new byte[sink.available()];
         sink.read(bytes);
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
     void reply(String text) throws Exception {
-        shadowOf(screen.КлиентBluetooth1.getSocket()).getInputStreamFeeder().write(text.getBytes(StandardCharsets.UTF_8));
+        reply(screen.КлиентBluetooth1, text);
+    }
+
+    static void reply(BluetoothClient client, String text) throws Exception {
+        shadowOf(client.getSocket()).getInputStreamFeeder().write(text.getBytes(StandardCharsets.UTF_8));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
     }
 
@@ -207,6 +224,7 @@ public class Screen1Test {
     @Test
     public void anExceptionInAHandlerShowsTheRuntimeErrorAlert() {
         handlerThrows(new YailRuntimeError("bad segment", "Invalid text operation"));
+        assertNotNull(ShadowDialog.getLatestDialog());
         AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Invalid text operation", shadowOf(alert).getTitle().toString());
         assertEquals("bad segment", shadowOf(alert).getMessage().toString());
@@ -219,6 +237,14 @@ public class Screen1Test {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void aPermissionFailureInAHandlerBecomesPermissionDeniedNotTheAlert() {
+        handlerThrows(new PermissionException("android.permission.BLUETOOTH_CONNECT"));
+        // PermissionDenied is not handled, so it is reported as ErrorOccurred, which Screen1 takes silently.
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
     void handlerThrows(RuntimeException failure) {
         screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve(), new Procedure() {
             @Override
@@ -227,6 +253,6 @@ public class Screen1Test {
             }
         });
         tap(screen.Button1);
-        assertNotNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -34,10 +34,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         this.width = width;
         ViewGroup.LayoutParams params = getView().getLayoutParams();

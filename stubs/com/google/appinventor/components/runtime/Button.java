@@ -22,8 +22,4 @@ public class Button extends AndroidViewComponent {
         // Unchanged text is not set again: no relayout, so no frame for a timer that re-applies it.
         if (!text.contentEquals(view.getText())) view.setText(text);
     }
-
-    public String Text() {
-        return view.getText().toString();
-    }
 }

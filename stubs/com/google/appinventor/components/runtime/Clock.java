@@ -33,8 +33,4 @@ public class Clock implements Component {
         handler.removeCallbacks(tick);
         handler.postDelayed(tick, this.interval);
     }
-
-    public int TimerInterval() {
-        return interval;
-    }
 }

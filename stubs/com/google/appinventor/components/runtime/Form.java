@@ -20,10 +20,9 @@ public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
-    private boolean actionBar = true, keepScreenOn;
-    private int titleBarColor, versionCode = 1;
-    private String screenOrientation = "unspecified", aboutScreen = "", appName = "", icon = "", theme = "",
-            versionName = "1.0";
+    // Kept as set: nothing on this machine shows them.
+    private int versionCode = 1;
+    private String aboutScreen = "", appName = "", icon = "", theme = "", versionName = "1.0";
 
     public abstract void $define();
 
@@ -107,13 +106,7 @@ public abstract class Form extends AppInventorCompatActivity
         setTitle(title);
     }
 
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
-    }
-
     public void ActionBar(boolean show) {
-        actionBar = show;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (show) bar.show();
@@ -121,28 +114,14 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    public boolean ActionBar() {
-        return actionBar;
-    }
-
     public void TitleBarColor(int color) {
-        titleBarColor = color;
         ActionBar bar = getActionBar();
         if (bar != null) bar.setBackgroundDrawable(new ColorDrawable(color));
     }
 
-    public int TitleBarColor() {
-        return titleBarColor;
-    }
-
     public void KeepScreenOn(boolean on) {
-        keepScreenOn = on;
         if (on) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         else getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    }
-
-    public boolean KeepScreenOn() {
-        return keepScreenOn;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -153,66 +132,32 @@ public abstract class Form extends AppInventorCompatActivity
             case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
             case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
-            case "fullSensor" -> ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
-            case "reverseLandscape" -> ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
-            case "reversePortrait" -> ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
-            case "sensorLandscape" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
-            case "sensorPortrait" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
             default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         };
-        screenOrientation = orientation;
         setRequestedOrientation(code);
-    }
-
-    public String ScreenOrientation() {
-        return screenOrientation;
     }
 
     public void AboutScreen(String text) {
         aboutScreen = text;
     }
 
-    public String AboutScreen() {
-        return aboutScreen;
-    }
-
     public void AppName(String name) {
         appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void Icon(String name) {
         icon = name;
     }
 
-    public String Icon() {
-        return icon;
-    }
-
     public void Theme(String name) {
         theme = name;
-    }
-
-    public String Theme() {
-        return theme;
     }
 
     public void VersionCode(int code) {
         versionCode = code;
     }
 
-    public int VersionCode() {
-        return versionCode;
-    }
-
     public void VersionName(String name) {
         versionName = name;
-    }
-
-    public String VersionName() {
-        return versionName;
     }
 }

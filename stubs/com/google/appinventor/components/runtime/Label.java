@@ -10,12 +10,11 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
     private final TextView view;
     private boolean bold, italic;
-    private float fontSize = 14f;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
         container.$add(this);
     }
 
@@ -29,10 +28,6 @@ public class Label extends AndroidViewComponent {
         if (!text.contentEquals(view.getText())) view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     private void applyStyle() {
         view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
@@ -42,25 +37,12 @@ public class Label extends AndroidViewComponent {
         applyStyle();
     }
 
-    public boolean FontBold() {
-        return bold;
-    }
-
     public void FontItalic(boolean italic) {
         this.italic = italic;
         applyStyle();
     }
 
-    public boolean FontItalic() {
-        return italic;
-    }
-
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public float FontSize() {
-        return fontSize;
     }
 }

@@ -6,14 +6,11 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 
 public class ListView extends AndroidViewComponent {
     private final LinearLayout view;
-    private final List<String> elements = new ArrayList<>();
     private String selection = "";
-    private int backgroundColor;
 
     public ListView(ComponentContainer container) {
         super(container);
@@ -28,11 +25,9 @@ public class ListView extends AndroidViewComponent {
     }
 
     public void Elements(List<?> items) {
-        elements.clear();
         view.removeAllViews();
         for (Object item : items) {
             String text = String.valueOf(item);
-            elements.add(text);
             TextView row = new TextView(view.getContext());
             row.setText(text);
             row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -46,20 +41,11 @@ public class ListView extends AndroidViewComponent {
         }
     }
 
-    public List<String> Elements() {
-        return new ArrayList<>(elements);
-    }
-
     public String Selection() {
         return selection;
     }
 
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         view.setBackgroundColor(color);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 }

@@ -42,17 +42,9 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         placeChildren();
     }
 
-    public int Columns() {
-        return columns;
-    }
-
     public void Rows(int rows) {
         this.rows = rows;
         placeChildren();
-    }
-
-    public int Rows() {
-        return rows;
     }
 
     void placeChildren() {

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
     private final EditText view;
-    private boolean multiLine;
 
     public TextBox(ComponentContainer container) {
         super(container);
@@ -30,11 +29,6 @@ public class TextBox extends AndroidViewComponent {
     }
 
     public void MultiLine(boolean multiLine) {
-        this.multiLine = multiLine;
         view.setSingleLine(!multiLine);
-    }
-
-    public boolean MultiLine() {
-        return multiLine;
     }
 }
