@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -28,6 +29,11 @@ public abstract class AndroidViewComponent implements Component {
     static int size(int value) {
         return value == -1100 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+    }
+
+    // Unchanged text is not set again: no relayout, so no frame for a timer that re-applies it.
+    static void setText(TextView view, String text) {
+        if (!text.contentEquals(view.getText())) view.setText(text);
     }
 
     public void Visible(boolean visible) {

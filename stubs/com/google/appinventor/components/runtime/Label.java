@@ -24,8 +24,7 @@ public class Label extends AndroidViewComponent {
     }
 
     public void Text(String text) {
-        // Unchanged text is not set again: no relayout, so no frame for a timer that re-applies it.
-        if (!text.contentEquals(view.getText())) view.setText(text);
+        setText(view, text);
     }
 
     private void applyStyle() {

@@ -20,8 +20,7 @@ public class TextBox extends AndroidViewComponent {
     }
 
     public void Text(String text) {
-        // Unchanged text is not set again: no relayout, so no frame for a timer that re-applies it.
-        if (!text.contentEquals(view.getText())) view.setText(text);
+        setText(view, text);
     }
 
     public String Text() {
