@@ -106,8 +106,9 @@ public class runtime extends ModuleBody {
             }
             return value == null ? NON_COERCIBLE : value.toString();
         case "number":
-            if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-                return IntNum.make(((Number) value).longValue());
+            IntNum whole = IntNum.asIntNum(value);
+            if (whole != null) {
+                return whole;
             }
             if (value instanceof Number) {
                 return value;
@@ -134,12 +135,15 @@ public class runtime extends ModuleBody {
         }
     }
 
-    static Object[] coerceArgs(Object args, Object types) {
+    static Object[] coerceArgs(Object args, Object types, String message, String errorType) {
         List<?> values = (List<?>) args;
         List<?> typeNames = (List<?>) types;
         Object[] coerced = new Object[values.size()];
         for (int i = 0; i < coerced.length; i++) {
             coerced[i] = i < typeNames.size() ? coerce(values.get(i), typeNames.get(i)) : values.get(i);
+            if (coerced[i] == NON_COERCIBLE) {
+                throw new YailRuntimeError(message, errorType);
+            }
         }
         return coerced;
     }
@@ -198,25 +202,15 @@ public class runtime extends ModuleBody {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceArgs(args, types);
-        for (Object arg : coerced) {
-            if (arg == NON_COERCIBLE) {
-                throw new YailRuntimeError("The method " + method + " cannot accept the arguments " + args,
-                        "Bad arguments to " + method);
-            }
-        }
+        Object[] coerced = coerceArgs(args, types, "The method " + method + " cannot accept the arguments " + args,
+                "Bad arguments to " + method);
         return sanitizeComponentData(invoke(component(component), method.toString(), coerced));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
             throws Throwable {
-        Object[] coerced = coerceArgs(args, types);
-        for (Object arg : coerced) {
-            if (arg == NON_COERCIBLE) {
-                throw new YailRuntimeError("The operation " + name + " cannot accept the arguments",
-                        "Bad arguments to " + name);
-            }
-        }
+        Object[] coerced = coerceArgs(args, types, "The operation " + name + " cannot accept the arguments",
+                "Bad arguments to " + name);
         return ((Procedure) procedure).applyN(coerced);
     }
 
