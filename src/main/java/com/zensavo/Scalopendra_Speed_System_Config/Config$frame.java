@@ -218,7 +218,7 @@ public class Config$frame
     default: 
       return super.match1(method, value1, context);
     case 14: 
-      if ((value1 instanceof Config))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
@@ -258,7 +258,7 @@ public class Config$frame
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Config))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = method;
@@ -350,13 +350,13 @@ public class Config$frame
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 16: 
-      if ((value1 instanceof Config))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if ((value4 instanceof Object[]))
           {
             context.value3 = value3;
             context.value4 = value4;
@@ -366,7 +366,7 @@ public class Config$frame
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
@@ -380,16 +380,16 @@ public class Config$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if ((value1 instanceof Config))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

@@ -370,7 +370,7 @@ public class Screen1$frame
     default: 
       return super.match1(method, value1, context);
     case 14: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
@@ -410,7 +410,7 @@ public class Screen1$frame
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = method;
@@ -510,13 +510,13 @@ public class Screen1$frame
       context.pc = 4;
       return 0;
     case 16: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if ((value4 instanceof Object[]))
           {
             context.value3 = value3;
             context.value4 = value4;
@@ -526,7 +526,7 @@ public class Screen1$frame
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
@@ -540,16 +540,16 @@ public class Screen1$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

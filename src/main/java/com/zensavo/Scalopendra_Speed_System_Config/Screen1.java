@@ -1263,10 +1263,12 @@ public class Screen1 extends Form implements Runnable {
      * Кнопка_Отключиться$Click both run it, so the start-up state equals the disconnected state:
      * only Кнопка_Подключиться visible and all fields cleared. Disconnect is called before the UI
      * is reset. Часы1 is not stopped here, so only the IsDevicePaired check in Часы1$Timer stands
-     * between later ticks and a read. lambda5 has the same body, and the two must be kept in step.
+     * between later ticks and a read; g$tmp (Lit26) is emptied, so those ticks have no old reply to
+     * parse back into the cleared fields. lambda5 has the same body, and the two must be kept in step.
      */
     static Object lambda3() throws Throwable {
         runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, "");
         runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit9, Lit7, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "", Lit12);
@@ -1298,6 +1300,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda5() throws Throwable {
         runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, "");
         runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit9, Lit7, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "", Lit12);
@@ -1925,7 +1928,8 @@ public class Screen1 extends Form implements Runnable {
             }
             // Parsing runs on g$tmp even in ticks with no new bytes, so the last reply is
             // re-applied to the fields every tick until a new one arrives. g$tmp starts as the
-            // value from lambda6, so no key can match before the first reply. The r= tests run in
+            // value from lambda6, and the disconnect procedure empties it again, so no key can
+            // match before the first reply of a connection. The r= tests run in
             // order, so if one reply holds both "r=1" and "r=2", the r=2 text wins.
             if (runtime.callYailPrimitive(runtime.string$Mncontains,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),

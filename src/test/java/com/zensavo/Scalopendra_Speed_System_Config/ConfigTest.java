@@ -4,6 +4,7 @@ import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.ENTRY;
 import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.pairSensor;
 import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.pick;
 import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.reply;
+import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.rotate;
 import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.sent;
 import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.shown;
 import static com.zensavo.Scalopendra_Speed_System_Config.Screen1Test.tap;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +109,8 @@ public class ConfigTest {
         config.Текст1.Text("S=1 ");
         config.Текст2.Text("Привет");
         config.Текст3.Text("");
+        rotate(controller);
+        assertSame(config, controller.get());
         tap(config.Кнопка2);
         assertEquals("S=1 ", sent(config.КлиентBluetooth1));
         tap(config.Кнопка3);
@@ -122,12 +126,16 @@ public class ConfigTest {
     }
 
     @Test
-    public void disconnectReturnsToTheDisconnectedState() {
+    public void disconnectReturnsToTheDisconnectedState() throws Throwable {
         openConfig();
         connect();
         tap(config.КнопкаОтключиться);
         assertNull(config.КлиентBluetooth1.getSocket());
         assertDisconnected();
+        // The same procedure through Config's frame, as the Kawa runtime calls it.
+        assertEquals(Boolean.TRUE, config.dispatchEvent.applyN(new Object[] { config.КнопкаПодключиться,
+                "КнопкаПодключиться", "Click", new Object[0] }));
+        assertTrue(shown(config.Список1));
     }
 
     @Test
@@ -135,11 +143,14 @@ public class ConfigTest {
         tap(screen1.Кнопка_Подключиться);
         pick(screen1.Список_Устройств, 0);
         openConfig();
+        connect();
         reply(screen1.КлиентBluetooth1, "r=1");
         assertEquals("", text(screen1.Текст1));
         tap(config.Кнопка1);
         assertTrue(config.isFinishing());
         controller.pause().stop().destroy();
+        // Closing Config lets go of the central unit.
+        assertNull(config.КлиентBluetooth1.getSocket());
         screen1Controller.restart().resume();
         reply(screen1.КлиентBluetooth1, "");
         assertEquals("Програмный", text(screen1.Текст1));

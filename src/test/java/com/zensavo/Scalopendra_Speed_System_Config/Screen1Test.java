@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,12 +48,21 @@ public class Screen1Test {
     static final String ENTRY = "00:11:22:33:44:55 Sensor";
 
     BluetoothAdapter adapter;
+    ActivityController<Screen1> controller;
     Screen1 screen;
 
     @Before
     public void setUp() {
         adapter = pairSensor();
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
+    }
+
+    /** Turns the phone to landscape. */
+    static void rotate(ActivityController<?> controller) {
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
     }
 
     /** Bluetooth on, with the sensor ENTRY as the one paired device. */
@@ -170,10 +183,21 @@ public class Screen1Test {
         connect();
         reply("v=1.12");
         assertEquals("1.12", text(screen.Версия));
-        // Checked as the handler leaves it: Часы1 keeps running and a later tick re-applies the last reply.
-        screen.Кнопка_Отключиться.getView().performClick();
+        tap(screen.Кнопка_Отключиться);
         assertNull(screen.КлиентBluetooth1.getSocket());
+        // Часы1 keeps running: its later ticks must not bring the last reply back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
         assertDisconnected();
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsConnection() throws Exception {
+        connect();
+        rotate(controller);
+        assertSame(screen, controller.get());
+        assertEquals(ENTRY, text(screen.Подключенное_устройство));
+        reply("r=2");
+        assertEquals("Ручной", text(screen.Текст1));
     }
 
     @Test
@@ -219,6 +243,17 @@ public class Screen1Test {
         tap(screen.Button1);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(Config.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theFormProceduresTakeTheArgumentsTheirMethodsTake() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click",
+                new Object[0] }));
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] { screen.Button1, "Click",
+                Boolean.TRUE, new Object[0] }));
+        screen.process$Mnexception.apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
     @Test

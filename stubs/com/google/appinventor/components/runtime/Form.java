@@ -15,11 +15,14 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<Runnable> onDestroy = new ArrayList<>();
     // Kept as set: nothing on this machine shows them.
     private int versionCode = 1;
     private String aboutScreen = "", appName = "", icon = "", theme = "", versionName = "1.0";
@@ -44,6 +47,17 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    // What a component holds (a Bluetooth socket) is released when its screen goes.
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) release.run();
+        super.onDestroy();
     }
 
     public static Form getActiveForm() {
