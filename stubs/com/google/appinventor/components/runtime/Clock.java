@@ -12,7 +12,6 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            if (form.isDestroyed()) return;
             handler.postDelayed(this, interval);
             if (Form.getActiveForm() == form) EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
@@ -20,6 +19,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
         handler.postDelayed(tick, interval);
     }
 

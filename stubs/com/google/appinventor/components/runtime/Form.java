@@ -49,7 +49,7 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm = this;
     }
 
-    // What a component holds (a Bluetooth socket) is released when its screen goes.
+    // What a component holds (a Bluetooth socket, a timer) is released when its screen goes.
     public void registerForOnDestroy(Runnable release) {
         onDestroy.add(release);
     }
