@@ -2044,20 +2044,8 @@ public class Screen1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int environmentMissing;
-        if (form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        // Worked numbers: a null environment gives 1 + 1 = 2, whose low bit is 0, so
-        // environmentPresent is false. A present environment gives 0 + 1 = 1, whose low bit is 1,
-        // so it is true. In effect environmentPresent means form$Mnenvironment != null.
-        environmentMissing++;
-        boolean environmentPresent = (environmentMissing & 1) != 0;
-        // isBound is only called when the environment exists. Otherwise the false flag itself
-        // selects default$Mnvalue.
-        return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent)
+        // isBound is only called when the environment exists.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -2143,17 +2131,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    // Truth table: for any component other than the form, PermissionDenied is
+                    // For any component other than the form, PermissionDenied is
                     // raised. For the form itself, PermissionDenied is raised unless the event is
                     // PermissionNeeded. A failure inside the form's own PermissionNeeded handler
                     // therefore goes to the error alert instead of raising PermissionDenied again.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2184,7 +2166,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2195,11 +2176,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // This uses the same PermissionNeeded rule as dispatchEvent.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
