@@ -418,8 +418,8 @@ public class Config extends Form implements Runnable {
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Config = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -723,24 +723,22 @@ public class Config extends Form implements Runnable {
     public Object Список1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit29, Lit41, Boolean.FALSE, Lit7);
-        Object result;
         if (runtime.callComponentMethod(Lit29, Lit42, LList.list1(runtime.getProperty$1(Lit34, Lit43)), Lit44)
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit10, Lit11, runtime.getProperty$1(Lit34, Lit43), Lit4);
             runtime.setAndCoerceProperty$Ex(Lit34, Lit6, Boolean.FALSE, Lit7);
             runtime.setAndCoerceProperty$Ex(Lit5, Lit6, Boolean.FALSE, Lit7);
             runtime.setAndCoerceProperty$Ex(Lit8, Lit6, Boolean.TRUE, Lit7);
-            result = runtime.setAndCoerceProperty$Ex(Lit9, Lit6, Boolean.TRUE, Lit7);
+            return runtime.setAndCoerceProperty$Ex(Lit9, Lit6, Boolean.TRUE, Lit7);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
                     "\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u044f \u043a",
                     Lit4);
             runtime.setAndCoerceProperty$Ex(Lit12, Lit11, runtime.getProperty$1(Lit34, Lit43), Lit4);
-            result = runtime.setAndCoerceProperty$Ex(Lit34, Lit35,
+            return runtime.setAndCoerceProperty$Ex(Lit34, Lit35,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     Lit37);
         }
-        return result;
     }
 
     static Object lambda12() throws Throwable {

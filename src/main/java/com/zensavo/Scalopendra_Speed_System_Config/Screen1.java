@@ -769,11 +769,9 @@ public class Screen1 extends Form implements Runnable {
             Lit41 = IntNum.make(2);
             Lit40 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             // Opaque black (0xFF000000) as an unsigned big integer
-            int[] colorWords = new int[2];
             // The low word holds the bit pattern 0xFF000000. The second, zero word keeps the
             // IntNum positive, giving 4278190080 rather than −16777216.
-            colorWords[0] = -16777216;
-            Lit38 = IntNum.make(colorWords);
+            Lit38 = IntNum.make(new int[] {-16777216, 0});
             Lit37 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
@@ -847,8 +845,8 @@ public class Screen1 extends Form implements Runnable {
         // The environments are named after the form symbol: "Screen1" for components and handlers,
         // "Screen1-global-vars" for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set to this form only by $define, after run() returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1841,7 +1839,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Secure is set to false before Connect, so the connection attempt uses that setting.
         runtime.setAndCoerceProperty$Ex(Lit4, Lit166, Boolean.FALSE, Lit8);
-        Object result;
         // The result of Connect decides which UI state is shown. There is no retry.
         if (runtime.callComponentMethod(Lit4, Lit167, LList.list1(runtime.getProperty$1(Lit76, Lit77)), Lit168)
                 != Boolean.FALSE) {
@@ -1865,7 +1862,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit25, Lit7, Boolean.TRUE, Lit8);
             // Asks the device for its current values right away. The answer is read and parsed by
             // Часы1$Timer on a later tick.
-            result = runtime.callComponentMethod(Lit4, Lit75, LList.list1(runtime.getProperty$1(Lit76, Lit77)), Lit171)
+            return runtime.callComponentMethod(Lit4, Lit75, LList.list1(runtime.getProperty$1(Lit76, Lit77)), Lit171)
                     != Boolean.FALSE ? runtime.callComponentMethod(Lit4, Lit79, LList.list1("V"), Lit172) : Values.empty;
         } else {
             // On failure, Подключенное_устройство gets a fixed message and Версия gets the
@@ -1876,11 +1873,10 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit24, Lit11, runtime.getProperty$1(Lit76, Lit77), Lit12);
             // The list is emptied, so the user must press Кнопка_Подключиться again to pick a
             // device.
-            result = runtime.setAndCoerceProperty$Ex(Lit76, Lit149,
+            return runtime.setAndCoerceProperty$Ex(Lit76, Lit149,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                     Lit151);
         }
-        return result;
     }
 
     /**
@@ -1907,7 +1903,6 @@ public class Screen1 extends Form implements Runnable {
     // Reads the device's reply and fills the fields from its "r=", "p=", "m=", "v=" and "t=" parts
     public Object Часы1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // All reading is gated by IsDevicePaired on the current Selection of Список_Устройств.
         // When that returns false, nothing is read or parsed and the result is Values.empty.
         if (runtime.callComponentMethod(Lit4, Lit75, LList.list1(runtime.getProperty$1(Lit76, Lit77)), Lit183)
@@ -1996,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // The "t=" value goes to Текст4, the field Кнопка_Обновить_время sends as "T=". This
             // last test also supplies the handler's result.
-            result = runtime.callYailPrimitive(runtime.string$Mncontains,
+            return runtime.callYailPrimitive(runtime.string$Mncontains,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "t="), Lit202, "contains") != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(Lit18, Lit11,
@@ -2008,9 +2003,8 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Lit203, "length"), Lit41), Lit204, "-")), Lit205, "segment"), Lit12) : Values.empty;
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     public String getSimpleName(Object object) {
