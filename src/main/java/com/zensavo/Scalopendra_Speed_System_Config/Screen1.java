@@ -1945,7 +1945,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "p="), Lit190, "contains") != Boolean.FALSE) {
                 // "segment" takes a 1-based start and a length. Start 3 with length (length − 2)
-                // drops exactly the first two characters. Worked example: "p=150" has length 5, so
+                // drops exactly the first two characters. For example, "p=150" has length 5, so
                 // segment(3, 3) gives "150". contains matches the key anywhere, but the slice
                 // always drops the first two characters. The value is therefore right only when
                 // the reply begins with that key and carries nothing else. Текст3 filled here is
@@ -2242,7 +2242,7 @@ public class Screen1 extends Form implements Runnable {
                 // in run() so that a child comes first breaks the container lookup below.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is added after run(), so it sits at the head of global$Mnvars$Mnto$Mncreate
-                // and is created last once the list is reversed. Worked order: the list (Lit2
+                // and is created last once the list is reversed. The list (Lit2
                 // Lit27 Lit26 Lit3) reversed gives Lit3, Lit26, Lit27, Lit2.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair pair1;
