@@ -1039,14 +1039,14 @@ public class Config extends Form implements Runnable {
             }
             Config = this;
             addToFormEnvironment(Lit0, this);
-            Pair pair;
-            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
+            Pair eventPair;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) rest;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
                 String eventComponentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventNameObject = lists.cdr.apply1(event$Mninfo);
@@ -1056,23 +1056,23 @@ public class Config extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Pair pair1;
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
+                Pair promisePair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
+                        promisePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair1.getCar());
+                    misc.force(promisePair.getCar());
                 }
-                Pair pair2;
-                for (Object rest = components; rest != LList.Empty; rest = pair2.getCdr()) {
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
@@ -1094,14 +1094,14 @@ public class Config extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair globalPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
+                        globalPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = globalPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1112,28 +1112,28 @@ public class Config extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair4;
-                for (Object rest = components; rest != LList.Empty; rest = pair4.getCdr()) {
+                Pair propertyPair;
+                for (Object rest = components; rest != LList.Empty; rest = propertyPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
+                        propertyPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = propertyPair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Список1 and КлиентBluetooth1 have no thunk (Boolean.FALSE).
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object rest = components; rest != LList.Empty; rest = pair5.getCdr()) {
+                Pair initializePair;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }

@@ -2221,14 +2221,14 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // addToEvents prepends, so events are registered in reverse order of the addToEvents
             // calls. This list is not reversed.
-            Pair pair;
-            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
+            Pair eventPair;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) rest;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
                 String eventComponentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventNameObject = lists.cdr.apply1(event$Mninfo);
@@ -2245,25 +2245,25 @@ public class Screen1 extends Form implements Runnable {
                 // and is created last once the list is reversed. The list (Lit2
                 // Lit27 Lit26 Lit3) reversed gives Lit3, Lit26, Lit27, Lit2.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Pair pair1;
+                Pair promisePair;
                 // The form property promises queued by addToFormDoAfterCreation are forced here,
                 // oldest first, before any component exists.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
+                        promisePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair1.getCar());
+                    misc.force(promisePair.getCar());
                 }
-                Pair pair2;
-                for (Object rest = components; rest != LList.Empty; rest = pair2.getCdr()) {
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
+                        componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair2.getCar();
+                    Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
@@ -2297,14 +2297,14 @@ public class Screen1 extends Form implements Runnable {
                 // Global values are computed after every component exists, and before any property
                 // thunk runs.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair globalPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
+                        globalPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair3.getCar();
+                    Object var$Mnval = globalPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -2319,14 +2319,14 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // This is a second pass over the same ordered list. Property setters run only
                 // here, because they address other components by name.
-                Pair pair4;
-                for (Object rest = components; rest != LList.Empty; rest = pair4.getCdr()) {
+                Pair propertyPair;
+                for (Object rest = components; rest != LList.Empty; rest = propertyPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
+                        propertyPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = propertyPair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // КлиентBluetooth1 was queued with Boolean.FALSE instead of a thunk, so it is
                     // skipped here.
@@ -2334,16 +2334,16 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // Initialize is called on every component, in creation order, only after all
                 // properties are set.
-                for (Object rest = components; rest != LList.Empty; rest = pair5.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // The component is read back by field name, which follows the same naming rule
                     // as the SlotSet above.
